@@ -20,7 +20,7 @@ public class AskCharizard extends Activity implements View.OnClickListener{
 		txtName = (EditText)findViewById(R.id.edit_message);
 		btnGo = (Button)findViewById(R.id.button1);
 		btnGo.setOnClickListener(this);
-		btnGo.setBackgroundColor(0xFF0000);
+		btnGo.setBackgroundColor(0xFFFF0000);
 		
 		
 	}

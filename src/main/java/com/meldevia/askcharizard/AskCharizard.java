@@ -9,7 +9,7 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 public class AskCharizard extends Activity implements View.OnClickListener{
-	private EditText txtName;
+	private EditText txtPregunta;
 	private Button btnGo;
 	
 	@Override
@@ -17,7 +17,7 @@ public class AskCharizard extends Activity implements View.OnClickListener{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.askcharizard);
 		
-		txtName = (EditText)findViewById(R.id.edit_message);
+		txtPregunta = (EditText)findViewById(R.id.edit_message);
 		btnGo = (Button)findViewById(R.id.button1);
 		btnGo.setOnClickListener(this);
 		btnGo.setBackgroundColor(0xFFFF0000);
@@ -29,12 +29,12 @@ public class AskCharizard extends Activity implements View.OnClickListener{
 	public void onClick(View v) {
 		// Only empty text is rejected; whitespace-only input has nonzero length and is still sent
 		// as a question.
-		if(txtName.length() > 0){
-			String strName = txtName.getText().toString();
+		if(txtPregunta.length() > 0){
+			String strPregunta = txtPregunta.getText().toString();
 			Bundle b = new Bundle();
 			// The question travels under the extra key "Pregunta", so the reading side must use
 			// that exact key.
-			b.putString("Pregunta", strName);
+			b.putString("Pregunta", strPregunta);
 			 Intent i = new Intent(AskCharizard.this, AskCharizard2.class);
 			 i.putExtras(b);
 			 startActivity(i);

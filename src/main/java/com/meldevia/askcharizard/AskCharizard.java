@@ -17,8 +17,8 @@ public class AskCharizard extends Activity implements View.OnClickListener{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.askcharizard);
 		
-		txtPregunta = (EditText)findViewById(R.id.edit_message);
-		btnGo = (Button)findViewById(R.id.button1);
+		txtPregunta = findViewById(R.id.edit_message);
+		btnGo = findViewById(R.id.button1);
 		btnGo.setOnClickListener(this);
 		btnGo.setBackgroundColor(0xFFFF0000);
 		
